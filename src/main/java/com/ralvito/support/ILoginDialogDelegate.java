@@ -1,0 +1,5 @@
+package com.ralvito.support;
+
+public interface ILoginDialogDelegate {
+	public void onLoginButtonClicked(String account);
+}

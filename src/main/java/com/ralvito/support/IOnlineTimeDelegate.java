@@ -1,0 +1,5 @@
+package com.ralvito.support;
+
+public interface IOnlineTimeDelegate {
+	public void onTimeOver();
+}
