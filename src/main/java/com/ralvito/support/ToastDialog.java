@@ -27,7 +27,7 @@ public class ToastDialog extends Dialog {
 		setCanceledOnTouchOutside(false);
 		viewGroup = (ViewGroup)LayoutInflater.from(activity).inflate(R.layout.toast, null);
         addContentView(viewGroup, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,FrameLayout.LayoutParams.FILL_PARENT));
-        mTextView = (TextView)findViewById(R.id.toast_msg);
+        mTextView = findViewById(R.id.toast_msg);
         
         mTextView.setText(_msg);
 	}
